@@ -1,0 +1,6 @@
+package java.util;
+
+public interface Enumeration{
+    public boolean hasMoreElements();
+    public Object nextElement();
+}
